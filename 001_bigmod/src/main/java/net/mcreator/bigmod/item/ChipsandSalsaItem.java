@@ -1,0 +1,41 @@
+package net.mcreator.bigmod.item;
+
+import net.mcreator.bigmod.ExtensiveMcModElements;
+import net.mcreator.bigmod.itemgroup.BigModItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element for the chipsand_salsa food item, shown in BigModItemGroup.tab. It keeps the inherited
+ * func_77626_a.
+ */
+@ExtensiveMcModElements.ModElement.Tag
+public class ChipsandSalsaItem extends ExtensiveMcModElements.ModElement {
+	@ObjectHolder("extensive_mc:chipsand_salsa")
+	public static final Item block = null;
+	public ChipsandSalsaItem(ExtensiveMcModElements instance) {
+		super(instance, 278);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(BigModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.3f).func_221453_d()));
+			// Must match the "extensive_mc:chipsand_salsa" holder path, or block stays null.
+			setRegistryName("chipsand_salsa");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
