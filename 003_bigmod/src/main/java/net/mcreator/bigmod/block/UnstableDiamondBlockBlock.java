@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.bigmod.BigmodModElements;
-import net.mcreator.bigmod.itemgroup.CozmicraftItemGroup;
+import net.mcreator.bigmod.itemgroup.BigModItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -34,7 +34,7 @@ public class UnstableDiamondBlockBlock extends BigmodModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// The item wraps the injected block, so this supplier depends on the block supplier having
 		// been registered first.
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CozmicraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BigModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

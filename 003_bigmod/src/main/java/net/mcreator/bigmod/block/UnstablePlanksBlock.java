@@ -1,7 +1,7 @@
 package net.mcreator.bigmod.block;
 
 import net.mcreator.bigmod.BigmodModElements;
-import net.mcreator.bigmod.itemgroup.CozmicraftItemGroup;
+import net.mcreator.bigmod.itemgroup.BigModItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -33,7 +33,7 @@ public class UnstablePlanksBlock extends BigmodModElements.ModElement {
 		// This supplier reads block.getRegistryName(), so it may only run after the block is
 		// registered, or it hits the still-null field.
 		elements.items.add(
-				() -> new BlockItem(block, new Item.Properties().func_200916_a(CozmicraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BigModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

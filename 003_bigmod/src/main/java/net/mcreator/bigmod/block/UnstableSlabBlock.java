@@ -1,7 +1,7 @@
 package net.mcreator.bigmod.block;
 
 import net.mcreator.bigmod.BigmodModElements;
-import net.mcreator.bigmod.itemgroup.CozmicraftItemGroup;
+import net.mcreator.bigmod.itemgroup.BigModItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SlabBlock;
@@ -30,7 +30,7 @@ public class UnstableSlabBlock extends BigmodModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
-				() -> new BlockItem(block, new Item.Properties().func_200916_a(CozmicraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BigModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends SlabBlock {

@@ -4,7 +4,7 @@ import java.util.Random;
 
 import net.mcreator.bigmod.BigmodModElements;
 import net.mcreator.bigmod.entity.renderer.DarkVillagerRenderer;
-import net.mcreator.bigmod.itemgroup.CozmicraftItemGroup;
+import net.mcreator.bigmod.itemgroup.BigModItemGroup;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -69,7 +69,7 @@ public class DarkVillagerEntity extends BigmodModElements.ModElement {
 		// already-built static entity type.
 		elements.entities.add(() -> entity);
 		elements.items
-				.add(() -> new SpawnEggItem(entity, -15911840, -16740873, new Item.Properties().func_200916_a(CozmicraftItemGroup.tab))
+				.add(() -> new SpawnEggItem(entity, -15911840, -16740873, new Item.Properties().func_200916_a(BigModItemGroup.tab))
 						.setRegistryName("dark_villager_spawn_egg"));
 	}
 

@@ -1,7 +1,7 @@
 package net.mcreator.bigmod.item;
 
 import net.mcreator.bigmod.BigmodModElements;
-import net.mcreator.bigmod.itemgroup.CozmicraftItemGroup;
+import net.mcreator.bigmod.itemgroup.BigModItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -87,7 +87,7 @@ public class UnstableDiamondArmorArmorItem extends BigmodModElements.ModElement 
 		// name. In every getArmorTexture, the LEGS slot picks layer_2 and every other slot picks
 		// layer_1. The choice follows the slot argument, not the piece's own slot.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
-				new Item.Properties().func_200916_a(CozmicraftItemGroup.tab)) {
+				new Item.Properties().func_200916_a(BigModItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "bigmod:textures/models/armor/unstablediamondarmor_layer_"
@@ -95,7 +95,7 @@ public class UnstableDiamondArmorArmorItem extends BigmodModElements.ModElement 
 			}
 		}.setRegistryName("unstable_diamond_armor_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
-				new Item.Properties().func_200916_a(CozmicraftItemGroup.tab)) {
+				new Item.Properties().func_200916_a(BigModItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "bigmod:textures/models/armor/unstablediamondarmor_layer_"
@@ -103,7 +103,7 @@ public class UnstableDiamondArmorArmorItem extends BigmodModElements.ModElement 
 			}
 		}.setRegistryName("unstable_diamond_armor_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
-				new Item.Properties().func_200916_a(CozmicraftItemGroup.tab)) {
+				new Item.Properties().func_200916_a(BigModItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "bigmod:textures/models/armor/unstablediamondarmor_layer_"
@@ -111,7 +111,7 @@ public class UnstableDiamondArmorArmorItem extends BigmodModElements.ModElement 
 			}
 		}.setRegistryName("unstable_diamond_armor_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
-				new Item.Properties().func_200916_a(CozmicraftItemGroup.tab)) {
+				new Item.Properties().func_200916_a(BigModItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "bigmod:textures/models/armor/unstablediamondarmor_layer_"

@@ -1,6 +1,6 @@
 package net.mcreator.bigmod.item;
 
-import net.mcreator.bigmod.itemgroup.CozmicraftItemGroup;
+import net.mcreator.bigmod.itemgroup.BigModItemGroup;
 import net.mcreator.bigmod.world.dimension.UnstableDimensionDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -20,7 +20,7 @@ public class UnstableDimensionItem extends Item {
 	public static final Item block = null;
 
 	public UnstableDimensionItem() {
-		super(new Item.Properties().func_200916_a(CozmicraftItemGroup.tab).func_200918_c(64));
+		super(new Item.Properties().func_200916_a(BigModItemGroup.tab).func_200918_c(64));
 	}
 
 	/**

@@ -1,7 +1,7 @@
 package net.mcreator.bigmod.item;
 
 import net.mcreator.bigmod.BigmodModElements;
-import net.mcreator.bigmod.itemgroup.CozmicraftItemGroup;
+import net.mcreator.bigmod.itemgroup.BigModItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -48,7 +48,7 @@ public class UnstableSwordItem extends BigmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(UnstableDiamondItem.block, (int) (1)));
 			}
-		}, 3, -2f, new Item.Properties().func_200916_a(CozmicraftItemGroup.tab).func_234689_a_()) {
+		}, 3, -2f, new Item.Properties().func_200916_a(BigModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("unstable_sword"));
 	}
 }

@@ -1,0 +1,7 @@
+package net.mcreator.bigmod;
+
+/**
+ * The bigmod mod's elements: those whose constructor takes this class.
+ */
+public class BigmodModElements extends ExtensiveMcModElements {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host's GoalSelector: a mob's goals, each with its priority.
+package net.minecraft.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class GoalSelector {
+	public record PrioritizedGoal(int priority, Goal goal) {
+	}
+
+	private final List<PrioritizedGoal> goals = new ArrayList<>();
+
+	public void func_75776_a(int priority, Goal goal) {
+		goals.add(new PrioritizedGoal(priority, goal));
+	}
+
+	public List<PrioritizedGoal> getGoals() {
+		return Collections.unmodifiableList(goals);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host's Property: a named state property and the values it allows.
+package net.minecraft.state;
+
+import java.util.List;
+
+public class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> valueClass;
+	private final List<T> allowedValues;
+
+	protected Property(String name, Class<T> valueClass, List<T> allowedValues) {
+		this.name = name;
+		this.valueClass = valueClass;
+		this.allowedValues = allowedValues;
+	}
+
+	public Class<T> getValueClass() {
+		return valueClass;
+	}
+
+	public List<T> getAllowedValues() {
+		return allowedValues;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

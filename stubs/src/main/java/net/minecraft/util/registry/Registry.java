@@ -1,0 +1,26 @@
+// Stand-in for the host's vanilla Registry: a map from name to entry, and the registries the mods name.
+package net.minecraft.util.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+
+public class Registry<T> {
+	public static final Registry<IRuleTestType<?>> field_218363_D = new Registry<>();
+	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.root(new ResourceLocation("dimension"));
+
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation name, T value) {
+		registry.entries.put(name, value);
+		return value;
+	}
+
+	public T getOrDefault(ResourceLocation name) {
+		return entries.get(name);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's ITextComponent.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

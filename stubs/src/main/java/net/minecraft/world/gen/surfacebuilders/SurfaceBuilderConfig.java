@@ -1,0 +1,26 @@
+// Stand-in for the host's SurfaceBuilderConfig: the top block, the one under it and the one under water.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public class SurfaceBuilderConfig {
+	private final BlockState top, under, underWater;
+
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
+		this.top = top;
+		this.under = under;
+		this.underWater = underWater;
+	}
+
+	public BlockState getTop() {
+		return top;
+	}
+
+	public BlockState getUnder() {
+		return under;
+	}
+
+	public BlockState getUnderWaterMaterial() {
+		return underWater;
+	}
+}
