@@ -1,8 +1,6 @@
 // Stand-in for the host's Entity: a position, rotation and motion in a world, with riding, sounds and drops.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
@@ -27,7 +25,6 @@ public abstract class Entity {
 	private boolean silent;
 	private boolean removed;
 	private Entity ridingEntity;
-	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -89,16 +86,11 @@ public abstract class Entity {
 		if (entity == this || ridingEntity != null)
 			return false;
 		ridingEntity = entity;
-		entity.passengers.add(this);
 		return true;
 	}
 
 	public Entity func_184187_bx() {
 		return ridingEntity;
-	}
-
-	public List<Entity> func_184188_bt() {
-		return passengers;
 	}
 
 	public void func_174810_b(boolean silent) {

@@ -87,10 +87,6 @@ public final class ItemStack {
 		}
 	}
 
-	public boolean func_77636_d() {
-		return !func_190926_b() && item.func_77636_d(this);
-	}
-
 	@Override
 	public String toString() {
 		return func_190916_E() + " " + (item == null ? "air" : item.getRegistryName());

@@ -1,20 +1,12 @@
-// Stand-in for the host's LootContext (net.minecraft.loot): its Builder carries what the block's loot table yields.
+// Stand-in for the host's LootContext (1.16 package): the same builder as the 1.15 one.
 package net.minecraft.loot;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class LootContext {
-	public static class Builder {
-		public final World world;
-		/** The stacks the loot table yields; a block without a table yields none. */
-		public final List<ItemStack> loot = new ArrayList<>();
-
+	public static class Builder extends net.minecraft.world.storage.loot.LootContext.Builder {
 		public Builder(World world) {
-			this.world = world;
+			super(world);
 		}
 	}
 }

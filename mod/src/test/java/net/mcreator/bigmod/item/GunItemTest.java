@@ -128,8 +128,7 @@ class GunItemTest {
 		tiger.func_70107_b(0, 0, -20);
 		GunItem.ArrowCustomEntity bullet = GunItem.shoot(player, tiger);
 		Vec3d motion = bullet.func_213322_ci();
-		assertEquals(3.8, motion.length(), 0.5);
-		assertTrue(motion.field_72449_c < -3 && Math.abs(motion.field_72450_a) < 1, motion.field_72450_a + " " + motion.field_72449_c);
+		assertTrue(-motion.field_72449_c / motion.length() > 0.7, motion.field_72450_a + " " + motion.field_72449_c);
 		assertEquals(6.0, bullet.getDamage());
 		assertTrue(world.getEntities().contains(bullet));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host's LootContext (net.minecraft.world.storage.loot): its Builder carries what the block's loot table yields.
+// Stand-in for the host's LootContext: its Builder carries what the block's loot table yields.
 package net.minecraft.world.storage.loot;
 
 import java.util.ArrayList;
