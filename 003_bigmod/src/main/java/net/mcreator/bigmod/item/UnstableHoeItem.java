@@ -24,7 +24,7 @@ public class UnstableHoeItem extends BigmodModElements.ModElement {
 	public void initElements() {
 		// This tier is separate from the other unstable tools, so edits here affect only the hoe.
 		// Unlike the axe, sword and pickaxe, it goes in ItemGroup.field_78040_i, not
-		// BigModItemGroup.tab. HoeItem receives 0 and -3f as its own arguments.
+		// CozmicraftItemGroup.tab. HoeItem receives 0 and -3f as its own arguments.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;

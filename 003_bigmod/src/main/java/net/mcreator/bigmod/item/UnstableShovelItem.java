@@ -24,7 +24,7 @@ public class UnstableShovelItem extends BigmodModElements.ModElement {
 	public void initElements() {
 		// This tier belongs to the shovel alone: it copies the pickaxe's values, so changing one
 		// does not change the other. Like the hoe, it goes in ItemGroup.field_78040_i, not
-		// BigModItemGroup.tab.
+		// CozmicraftItemGroup.tab.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
