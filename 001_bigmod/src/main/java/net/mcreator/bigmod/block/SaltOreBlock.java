@@ -67,8 +67,8 @@ public class SaltOreBlock extends ExtensiveMcModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// The loot table result wins. The three SaltDustItem stacks are only a fallback when
-			// it yields nothing.
+			// The loot table result wins. The one stack of three SaltDustItem is only a fallback
+			// when it yields nothing.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;

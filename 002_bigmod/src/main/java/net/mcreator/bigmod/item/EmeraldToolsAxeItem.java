@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The four emerald tools share 250, 6, 2, 14 and the repair item, so keep them in step across
+ * The five emerald tools share 250, 6, 2, 14 and the repair item, so keep them in step across
  * files.
  */
 @ExtensiveMcModElements.ModElement.Tag

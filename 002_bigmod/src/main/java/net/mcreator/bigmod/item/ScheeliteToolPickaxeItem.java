@@ -23,8 +23,8 @@ public class ScheeliteToolPickaxeItem extends ExtensiveMcModElements.ModElement 
 	}
 
 	public void initElements() {
-		// Same tier numbers as the Scheelite axe, hoe, shovel and sword. Only the constructor
-		// arguments after the tier differ between them.
+		// Same tier numbers as the Scheelite axe, hoe, shovel and sword, but for the attack damage
+		// (axe 7, sword 4). The constructor arguments after the tier differ between them too.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
