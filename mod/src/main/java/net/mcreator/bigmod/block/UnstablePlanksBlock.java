@@ -60,7 +60,7 @@ public class UnstablePlanksBlock extends BigmodModElements.ModElement {
 			// back to one planks item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return java.util.Collections.singletonList(new ItemStack(this, (int) (1)));
+			return java.util.Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

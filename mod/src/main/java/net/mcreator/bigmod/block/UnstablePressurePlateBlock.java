@@ -52,7 +52,7 @@ public class UnstablePressurePlateBlock extends BigmodModElements.ModElement {
 			// The single plate item is only a fallback for when the loot table drops nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return java.util.Collections.singletonList(new ItemStack(this, (int) (1)));
+			return java.util.Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class UnstableSlabBlock extends BigmodModElements.ModElement {
 				return dropsOriginal;
 			// A DOUBLE slab holds two halves and drops 2. Top or bottom drops 1.
 			return java.util.Collections.singletonList(new ItemStack(this,
-					(int) (p_220076_1_.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					p_220076_1_.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class UnstableStairsBlock extends BigmodModElements.ModElement {
 			// Falls back to one stairs item only when the loot table gives an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return java.util.Collections.singletonList(new ItemStack(this, (int) (1)));
+			return java.util.Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -134,7 +134,7 @@ public class TigerEntity extends ExtensiveMcModElements.ModElement {
          // long memory of its target.
          this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2D, false));
          this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0D));
-         this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+         this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
          this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
          this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
       }
@@ -152,16 +152,16 @@ public class TigerEntity extends ExtensiveMcModElements.ModElement {
 
       public void func_180429_a(BlockPos pos, BlockState blockIn) {
          // blockIn is ignored, so every block gives the same anvil sound at 0.15F and 1.0F.
-         this.func_184185_a((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")), 0.15F, 1.0F);
+         this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")), 0.15F, 1.0F);
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
          // Sounds are looked up by id on every call, not cached.
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
       }
 
       public boolean func_70097_a(DamageSource source, float amount) {

@@ -49,7 +49,7 @@ public class AlexandriteToolSwordItem extends ExtensiveMcModElements.ModElement 
             }
 
             public Ingredient func_200924_f() {
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AlexandriteItem.block, 1)});
+               return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, 1));
             }
          }, 3, -2.0F, new Item.Properties().func_200916_a(BigModItemGroup.tab)) {
             // Client-only override that returns true for every stack.

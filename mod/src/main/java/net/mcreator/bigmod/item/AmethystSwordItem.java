@@ -47,7 +47,7 @@ public class AmethystSwordItem extends ExtensiveMcModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystGemItem.block, 1)});
+               return Ingredient.func_193369_a(new ItemStack(AmethystGemItem.block, 1));
             }
          }, 3, -3.0F, new Item.Properties().func_200916_a(BigModItemGroup.tab)) {
          }).setRegistryName("amethyst_sword");

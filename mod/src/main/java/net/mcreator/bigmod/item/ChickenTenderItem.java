@@ -53,7 +53,7 @@ public class ChickenTenderItem extends ExtensiveMcModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before super runs, so the same stack is either returned or given to the
 			// player.
-			ItemStack retval = new ItemStack(Items.field_151103_aS, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151103_aS, 1);
 					super.func_77654_b(itemstack, world, entity);
 					// When the stack reports func_190926_b after super, retval is returned in its
 					// place.

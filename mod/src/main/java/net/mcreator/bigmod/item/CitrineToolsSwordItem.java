@@ -51,7 +51,7 @@ public class CitrineToolsSwordItem extends ExtensiveMcModElements.ModElement {
 			// Built on each call, so CitrineItem.block is read when asked, not when the tier is
 			// created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(BigModItemGroup.tab)) {
 		}.setRegistryName("citrine_tools_sword"));

@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -31,7 +30,7 @@ public class DiscItem extends ExtensiveMcModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// Looked up when the supplier runs, so "ambient.cave" must already be registered by
 			// then.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
 					new Item.Properties().func_200916_a(BigModItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("disc");
 		}

@@ -60,13 +60,13 @@ public class GreenArmorItem extends ExtensiveMcModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads GreenCalciteItem.block when called, so it only resolves once registration
 				// has filled that holder.
-				return Ingredient.func_193369_a(new ItemStack(GreenCalciteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenCalciteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -59,7 +59,7 @@ public class GunItem extends ExtensiveMcModElements.ModElement {
 		// Velocity is synced every tick (interval 1) within a tracking range of 64, and the hitbox
 		// is 0.5 by 0.5. The client factory is the packet constructor, so that constructor must
 		// stay.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletgun")
 				.setRegistryName("entitybulletgun"));
 	}
@@ -114,12 +114,12 @@ public class GunItem extends ExtensiveMcModElements.ModElement {
 			double z = entity.func_226281_cx_();
 			// Ammo is Items.field_191525_da. A miss returns the shared empty stack, which is
 			// checked by identity below.
-			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b());
+			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b());
 			if (stack == ItemStack.field_190927_a) {
 				// Fallback: take the first matching stack in the main inventory list.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-					if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b()) {
+					if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b()) {
 						stack = teststack;
 						break;
 					}
@@ -128,7 +128,7 @@ public class GunItem extends ExtensiveMcModElements.ModElement {
 			// Creative players fire even with no ammo found.
 			if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 				// Power 1.9, damage 6, knockback 14. The gun itself loses 1 durability per shot.
-				ArrowCustomEntity entityarrow = GunItem.shoot(world, entity, field_77697_d, (float) 1.9, (double) 6, (int) 14);
+				ArrowCustomEntity entityarrow = GunItem.shoot(world, entity, field_77697_d, 1.9f, 6, 14);
 				itemstack.func_222118_a(1, entity, e -> {
 					e.func_213334_d(entity.func_184600_cs());
 				});
@@ -140,7 +140,7 @@ public class GunItem extends ExtensiveMcModElements.ModElement {
 					// Damageable ammo loses 1 durability per shot and only shrinks when an item
 					// breaks. Other ammo loses one item per shot. An emptied stack is removed from
 					// the inventory.
-					if (new ItemStack(Items.field_191525_da, (int) (1)).func_77984_f()) {
+					if (new ItemStack(Items.field_191525_da, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -186,12 +186,12 @@ public class GunItem extends ExtensiveMcModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The rendered stack and the stack returned on pickup are both the ammo item.
-			return new ItemStack(Items.field_191525_da, (int) (1));
+			return new ItemStack(Items.field_191525_da, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_191525_da, (int) (1));
+			return new ItemStack(Items.field_191525_da, 1);
 		}
 
 		@Override
@@ -229,7 +229,7 @@ public class GunItem extends ExtensiveMcModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). At power 1.9 it falls between about 1.62
 		// and 1.95.
-		world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -253,7 +253,7 @@ public class GunItem extends ExtensiveMcModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

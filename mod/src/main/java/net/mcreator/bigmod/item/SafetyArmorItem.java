@@ -54,13 +54,13 @@ public class SafetyArmorItem extends ExtensiveMcModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads PlasticItem.block when called, so it only resolves after registration has
 				// filled that holder.
-				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class SaphireAAxeItem extends ExtensiveMcModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Resolved when called, so it works only after the holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BigModItemGroup.tab)) {
 		}.setRegistryName("saphire_a_axe"));

@@ -47,7 +47,7 @@ public class SaphireASwordItem extends ExtensiveMcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(BigModItemGroup.tab)) {
 		}.setRegistryName("saphire_a_sword"));

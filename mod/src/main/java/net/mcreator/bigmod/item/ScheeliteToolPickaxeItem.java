@@ -47,7 +47,7 @@ public class ScheeliteToolPickaxeItem extends ExtensiveMcModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ScheeliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScheeliteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BigModItemGroup.tab)) {
 		}.setRegistryName("scheelite_tool_pickaxe"));

@@ -56,11 +56,11 @@ public class TigerSkinArmorArmorItem extends ExtensiveMcModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TigerSkinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TigerSkinItem.block, 1));
 			}
 
 			// Stripped from dedicated-server builds, so only client-side code may call this

@@ -46,7 +46,7 @@ public class TinCanMushroomMixItem extends ExtensiveMcModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The can stack is built before the super call, so it is ready whichever branch
 			// returns.
-			ItemStack retval = new ItemStack(TinCanItem.block, (int) (1));
+			ItemStack retval = new ItemStack(TinCanItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the consumed stack is left empty, the can is returned in its place. Otherwise
 			// the original stack is returned and the can goes elsewhere.

@@ -47,7 +47,7 @@ public class UnstableShovelItem extends BigmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnstableDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnstableDiamondItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("unstable_shovel"));

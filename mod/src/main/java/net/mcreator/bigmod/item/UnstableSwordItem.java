@@ -46,7 +46,7 @@ public class UnstableSwordItem extends BigmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnstableDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnstableDiamondItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(BigModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("unstable_sword"));

@@ -1,7 +1,5 @@
 package net.mcreator.bigmod.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.bigmod.ExtensiveMcModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -37,7 +35,7 @@ public class FlowerPlainsBiome extends ExtensiveMcModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction until the registry asks for it; each call builds a new
 		// CustomBiome.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
