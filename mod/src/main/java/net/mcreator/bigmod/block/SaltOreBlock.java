@@ -87,22 +87,16 @@ public class SaltOreBlock extends ExtensiveMcModElements.ModElement {
 							// Returns false without placing anything unless the world's dimension
 							// type is DimensionType.field_223227_a_.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}
 					.func_225566_b_(
 							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("salt_ore", "salt_ore", blockAt -> {
-								boolean blockCriteria = false;
 								// A position can be replaced only when its block is the same Block
 								// as Blocks.field_150348_b.
-								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
+								return blockAt.func_177230_c() == Blocks.field_150348_b;
 							}), block.func_176223_P(), 20)).func_227228_a_(Placement.field_215028_n
 									.func_227446_a_(new CountRangeConfig(11, 1, 1, 63))));
 		}

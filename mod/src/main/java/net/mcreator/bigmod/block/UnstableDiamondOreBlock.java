@@ -95,16 +95,10 @@ public class UnstableDiamondOreBlock extends BigmodModElements.ModElement {
 		static final com.mojang.serialization.Codec<CustomRuleTest> codec = com.mojang.serialization.Codec.unit(() -> INSTANCE);
 
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			// Exactly three block types are accepted. Any other block leaves this false, and the
+			// Exactly three block types are accepted. Any other block returns false, and the
 			// ore is not placed there.
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == Blocks.field_150348_b)
-				blockCriteria = true;
-			if (blockAt.func_177230_c() == Blocks.field_235337_cO_)
-				blockCriteria = true;
-			if (blockAt.func_177230_c() == Blocks.field_235406_np_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_150348_b || blockAt.func_177230_c() == Blocks.field_235337_cO_
+					|| blockAt.func_177230_c() == Blocks.field_235406_np_;
 		}
 
 		protected IRuleTestType<?> func_215180_a() {
@@ -124,13 +118,10 @@ public class UnstableDiamondOreBlock extends BigmodModElements.ModElement {
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// only generates in the dark dimension
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					// Every world whose key differs from this one returns false, and nothing is
 					// placed.
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("bigmod:the_dark_dimension")))
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimension != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("bigmod:the_dark_dimension")))
 						return false;
 					// The dimension matched, so placement falls through to the normal ore feature
 					// behaviour.

@@ -6,7 +6,6 @@ import net.mcreator.bigmod.BigmodModElements;
 import net.mcreator.bigmod.entity.renderer.DarkVillagerRenderer;
 import net.mcreator.bigmod.itemgroup.BigModItemGroup;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -92,11 +91,7 @@ public class DarkVillagerEntity extends BigmodModElements.ModElement {
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only bigmod:the_dark_forest gets the spawn entry. Every other biome returns unchanged.
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("bigmod:the_dark_forest").equals(event.getName())) {
-			biomeCriteria = true;
-		}
-		if (!biomeCriteria)
+		if (!new ResourceLocation("bigmod:the_dark_forest").equals(event.getName()))
 			return;
 		// Weight 20, with group size min 6 and max 6, so groups always spawn exactly six at a
 		// time.
@@ -171,21 +166,20 @@ public class DarkVillagerEntity extends BigmodModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// spawns four particles per tick around the entity with small random drift
 			for (int l = 0; l < 4; ++l) {
 				// nextFloat is in [0,1), so each particle starts in the unit cube toward +x, +y,
 				// +z from the entity's position. For example, x = 10 gives d0 in [10, 11).
-				double d0 = x + (double) random.nextFloat();
-				double d1 = y + (double) random.nextFloat();
-				double d2 = z + (double) random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.25, 0.25). For example, (0.0 - 0.5) * 0.5 =
 				// -0.25.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				field_70170_p.func_195594_a(ParticleTypes.field_197607_R, d0, d1, d2, d3, d4, d5);
 			}
 		}

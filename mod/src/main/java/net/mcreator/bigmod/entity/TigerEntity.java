@@ -1,7 +1,5 @@
 package net.mcreator.bigmod.entity;
 
-import java.util.Iterator;
-
 import net.mcreator.bigmod.ExtensiveMcModElements;
 import net.mcreator.bigmod.item.TigerSkinItem;
 import net.mcreator.bigmod.itemgroup.BigModItemGroup;
@@ -80,10 +78,7 @@ public class TigerEntity extends ExtensiveMcModElements.ModElement {
    public void init(FMLCommonSetupEvent event) {
       // Walks every biome registered when common setup runs, so biomes registered later get no
       // tiger entry.
-      Iterator biomeIterator = ForgeRegistries.BIOMES.getValues().iterator();
-
-      while(biomeIterator.hasNext()) {
-         Biome biome = (Biome)biomeIterator.next();
+      for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
          // Weight 20, in groups of 2 to 4, under MONSTER.
          biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 2, 4));
       }
@@ -181,15 +176,9 @@ public class TigerEntity extends ExtensiveMcModElements.ModElement {
 
       public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
          // Always returns true, whatever super returned.
-         ItemStack itemstack = sourceentity.func_184586_b(hand);
-         boolean retval = true;
          super.func_184645_a(sourceentity, hand);
          sourceentity.func_184220_m(this);
-         double x = this.func_226277_ct_();
-         double y = this.func_226278_cu_();
-         double z = this.func_226281_cx_();
-         Entity entity = this;
-         return retval;
+         return true;
       }
 
       protected void func_110147_ax() {

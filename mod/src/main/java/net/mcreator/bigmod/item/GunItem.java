@@ -109,17 +109,14 @@ public class GunItem extends ExtensiveMcModElements.ModElement {
 			if (world.field_72995_K || !(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Ammo is Items.field_191525_da. A miss returns the shared empty stack, which is
 			// checked by identity below.
-			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b());
+			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_191525_da);
 			if (stack == ItemStack.field_190927_a) {
 				// Fallback: take the first matching stack in the main inventory list.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-					if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b()) {
+					if (teststack != null && teststack.func_77973_b() == Items.field_191525_da) {
 						stack = teststack;
 						break;
 					}
@@ -204,10 +201,6 @@ public class GunItem extends ExtensiveMcModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Removed on the same tick the flag is found set after the base tick.
 			if (this.field_70254_i) {

@@ -39,9 +39,6 @@ public class UnstableDimensionItem extends Item {
 		// fails.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		boolean success = false;
 		// Only when this check on pos passes does the portal spawn and the stack get charged 1.
 		// The callback receives the context's hand.
