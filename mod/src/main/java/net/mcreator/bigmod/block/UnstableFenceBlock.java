@@ -43,12 +43,12 @@ public class UnstableFenceBlock extends BigmodModElements.ModElement {
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// A neighbouring fence counts only if its material equals field_149764_J.
-			final boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			final boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			final boolean matchingFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			final boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// There are three ways to connect. The neighbour is not excluded by func_220073_a and
 			// checkattach is true, or it is a matching fence, or it is a gate for which
 			// func_220253_a holds for this face. If checkattach is false, only the last two apply.
-			return (!func_220073_a(state.func_177230_c()) && checkattach) || flag || flag1;
+			return (!func_220073_a(state.func_177230_c()) && checkattach) || matchingFence || connectingGate;
 		}
 
 		@Override

@@ -53,9 +53,9 @@ public class UnstablePlanksBlock extends BigmodModElements.ModElement {
 		}
 
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState p_220076_1_,
-				net.minecraft.loot.LootContext.Builder p_220076_2_) {
-			java.util.List<ItemStack> dropsOriginal = super.func_220076_a(p_220076_1_, p_220076_2_);
+		public java.util.List<ItemStack> func_220076_a(BlockState state,
+				net.minecraft.loot.LootContext.Builder builder) {
+			java.util.List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Any non-empty loot table result is returned unchanged. Only an empty result falls
 			// back to one planks item.
 			if (!dropsOriginal.isEmpty())

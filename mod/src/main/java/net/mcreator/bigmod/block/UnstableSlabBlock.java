@@ -44,16 +44,16 @@ public class UnstableSlabBlock extends BigmodModElements.ModElement {
 		}
 
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState p_220076_1_,
-				net.minecraft.loot.LootContext.Builder p_220076_2_) {
-			java.util.List<ItemStack> dropsOriginal = super.func_220076_a(p_220076_1_, p_220076_2_);
+		public java.util.List<ItemStack> func_220076_a(BlockState state,
+				net.minecraft.loot.LootContext.Builder builder) {
+			java.util.List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// A loot table that yields anything wins. The count below applies only when it yields
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A DOUBLE slab holds two halves and drops 2. Top or bottom drops 1.
 			return java.util.Collections.singletonList(new ItemStack(this,
-					p_220076_1_.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+					state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -94,9 +94,9 @@ public class UnstableWoodBlock extends BigmodModElements.ModElement {
 		}
 
 		@Override
-		public java.util.List<ItemStack> func_220076_a(BlockState p_220076_1_,
-				net.minecraft.loot.LootContext.Builder p_220076_2_) {
-			java.util.List<ItemStack> dropsOriginal = super.func_220076_a(p_220076_1_, p_220076_2_);
+		public java.util.List<ItemStack> func_220076_a(BlockState state,
+				net.minecraft.loot.LootContext.Builder builder) {
+			java.util.List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// A non-empty loot result is returned as is. Otherwise exactly one wood item drops,
 			// whatever the axis.
 			if (!dropsOriginal.isEmpty())
