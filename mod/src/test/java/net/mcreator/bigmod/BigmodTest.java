@@ -134,17 +134,17 @@ class BigmodTest {
 		PressurePlateBlock plate = (PressurePlateBlock) UnstablePressurePlateBlock.block;
 		BlockPos platePos = new BlockPos(4, 0, 4);
 		assertEquals(0, plate.func_180669_e(world, platePos));
-		world.func_217376_c(new ItemEntity(world, 4.5, 0, 4.5, new ItemStack(UnstableDiamondItem.block)));
+		world.func_217376_c(new ItemEntity(world, 4.5, 0, 4.5, new ItemStack(UnstableDiamondItem.item)));
 		assertEquals(15, plate.func_180669_e(world, platePos));
 	}
 
 	@Test
 	void aNonEmptyLootTableWinsOverTheFallbackDrop() {
 		LootContext.Builder loot = new LootContext.Builder(world);
-		loot.loot.add(new ItemStack(UnstableDiamondItem.block, 4));
+		loot.loot.add(new ItemStack(UnstableDiamondItem.item, 4));
 		for (Block block : List.of(UnstableSlabBlock.block, UnstableDiamondOreBlock.block)) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), loot);
-			assertSame(UnstableDiamondItem.block, drops.get(0).func_77973_b());
+			assertSame(UnstableDiamondItem.item, drops.get(0).func_77973_b());
 			assertEquals(4, drops.get(0).func_190916_E());
 		}
 	}
@@ -175,7 +175,7 @@ class BigmodTest {
 		}
 		assertSame(block.func_199767_j(), drops(block.func_176223_P()).get(0).func_77973_b());
 		List<ItemStack> oreDrops = drops(ore.func_176223_P());
-		assertSame(UnstableDiamondItem.block, oreDrops.get(0).func_77973_b());
+		assertSame(UnstableDiamondItem.item, oreDrops.get(0).func_77973_b());
 		assertEquals(1, oreDrops.get(0).func_190916_E());
 	}
 
@@ -223,22 +223,22 @@ class BigmodTest {
 
 	@Test
 	void unstableToolsAndArmourTakeTheirValuesFromTheirTiersAndMaterial() {
-		ToolItem pickaxe = (ToolItem) UnstablePickaxeItem.block;
+		ToolItem pickaxe = (ToolItem) UnstablePickaxeItem.item;
 		assertEquals(List.of(250, 14), List.of(pickaxe.getMaxDamage(), pickaxe.getItemEnchantability()));
 		assertEquals(15f, pickaxe.getDestroySpeed(new ItemStack(pickaxe), UnstableDiamondOreBlock.block.func_176223_P()));
 		assertEquals(5, pickaxe.getHarvestLevel(new ItemStack(pickaxe), ToolType.PICKAXE));
-		SwordItem sword = (SwordItem) UnstableSwordItem.block;
+		SwordItem sword = (SwordItem) UnstableSwordItem.item;
 		assertEquals(List.of(520f, 16f, -2f), List.of((float) sword.getMaxDamage(), sword.getAttackDamage(), sword.getAttackSpeed()));
-		assertEquals(16f, ((ToolItem) UnstableAxeItem.block).getAttackDamage());
-		assertEquals(0f, ((ToolItem) UnstableHoeItem.block).getAttackDamage());
-		for (Item tool : List.of(UnstableAxeItem.block, UnstableHoeItem.block, UnstablePickaxeItem.block, UnstableShovelItem.block, UnstableSwordItem.block)) {
-			assertTrue(tool.getIsRepairable(new ItemStack(tool), new ItemStack(UnstableDiamondItem.block)));
+		assertEquals(16f, ((ToolItem) UnstableAxeItem.item).getAttackDamage());
+		assertEquals(0f, ((ToolItem) UnstableHoeItem.item).getAttackDamage());
+		for (Item tool : List.of(UnstableAxeItem.item, UnstableHoeItem.item, UnstablePickaxeItem.item, UnstableShovelItem.item, UnstableSwordItem.item)) {
+			assertTrue(tool.getIsRepairable(new ItemStack(tool), new ItemStack(UnstableDiamondItem.item)));
 			assertFalse(tool.getIsRepairable(new ItemStack(tool), new ItemStack(UnstablePlanksBlock.block)));
-			assertEquals(tool == UnstableAxeItem.block || tool == UnstableSwordItem.block, tool.isImmuneToFire());
+			assertEquals(tool == UnstableAxeItem.item || tool == UnstableSwordItem.item, tool.isImmuneToFire());
 		}
-		assertSame(ItemGroup.field_78040_i, UnstableHoeItem.block.getGroup());
-		assertSame(ItemGroup.field_78040_i, UnstableShovelItem.block.getGroup());
-		assertSame(BigModItemGroup.tab, UnstablePickaxeItem.block.getGroup());
+		assertSame(ItemGroup.field_78040_i, UnstableHoeItem.item.getGroup());
+		assertSame(ItemGroup.field_78040_i, UnstableShovelItem.item.getGroup());
+		assertSame(BigModItemGroup.tab, UnstablePickaxeItem.item.getGroup());
 
 		List<Item> armour = List.of(UnstableDiamondArmorArmorItem.boots, UnstableDiamondArmorArmorItem.legs, UnstableDiamondArmorArmorItem.body,
 				UnstableDiamondArmorArmorItem.helmet);
@@ -247,7 +247,7 @@ class BigmodTest {
 			ArmorItem piece = (ArmorItem) armour.get(i);
 			assertEquals(List.of(durability[i], defence[i], 9), List.of(piece.getMaxDamage(), piece.getDamageReduceAmount(), piece.getItemEnchantability()));
 			assertEquals(List.of(3f, 0.4f), List.of(piece.getToughness(), piece.getKnockbackResistance()));
-			assertTrue(piece.getIsRepairable(new ItemStack(piece), new ItemStack(UnstableDiamondItem.block)));
+			assertTrue(piece.getIsRepairable(new ItemStack(piece), new ItemStack(UnstableDiamondItem.item)));
 			assertEquals("bigmod:textures/models/armor/unstablediamondarmor_layer_" + (i == 1 ? 2 : 1) + ".png",
 					piece.getArmorTexture(new ItemStack(piece), player, piece.getEquipmentSlot(), null));
 		}
@@ -257,15 +257,15 @@ class BigmodTest {
 	@Test
 	void unstableDimensionItemLightsAFrameOnlyFromAir() {
 		ExtensiveMcWorldTest.frame(world, new BlockPos(0, 1, 0), Direction.EAST, 2, 3);
-		ItemStack igniter = new ItemStack(UnstableDimensionItem.block);
+		ItemStack igniter = new ItemStack(UnstableDimensionItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, igniter);
-		assertEquals(ActionResultType.FAIL, UnstableDimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 1, 0), Direction.DOWN)));
+		assertEquals(ActionResultType.FAIL, UnstableDimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 1, 0), Direction.DOWN)));
 		assertEquals(0, igniter.func_77952_i());
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, UnstableDimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP)));
+		assertEquals(ActionResultType.FAIL, UnstableDimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP)));
 		assertEquals(0, ExtensiveMcWorldTest.portalBlocks(world, UnstableDimensionDimension.portal));
 		player.field_71075_bZ.field_75099_e = true;
-		assertEquals(ActionResultType.SUCCESS, UnstableDimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP)));
+		assertEquals(ActionResultType.SUCCESS, UnstableDimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP)));
 		assertEquals(6, ExtensiveMcWorldTest.portalBlocks(world, UnstableDimensionDimension.portal));
 		assertEquals(1, igniter.func_77952_i());
 	}

@@ -55,7 +55,7 @@ class ExtensiveMcItemsTest {
 		assertEquals("tabbig_mod", tab.getPath());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.getBackgroundImageName());
-		assertSame(SunnyDelightItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(SunnyDelightItem.item, tab.func_78016_d().func_77973_b());
 		assertEquals(1, tab.func_78016_d().func_190916_E());
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			String name = item.getRegistryName().toString();
@@ -69,9 +69,9 @@ class ExtensiveMcItemsTest {
 	void eatingAddsHungerAndSaturationAndTakesOneFromTheStack() {
 		player.func_71024_bL().setFoodLevel(10);
 		player.func_71024_bL().setSaturationLevel(0);
-		ItemStack stack = new ItemStack(CheeseBurgerItem.block, 3);
+		ItemStack stack = new ItemStack(CheeseBurgerItem.item, 3);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
-		assertEquals(ActionResultType.CONSUME, CheeseBurgerItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		assertEquals(ActionResultType.CONSUME, CheeseBurgerItem.item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		assertSame(stack, finishUsing(stack));
 		assertEquals(2, stack.func_190916_E());
 		assertEquals(14, player.func_71024_bL().getFoodLevel());
@@ -80,9 +80,9 @@ class ExtensiveMcItemsTest {
 
 	@Test
 	void onlyTheOrangeIsEatenOnAFullStomach() {
-		for (Item food : List.of(OrangeItem.block, CheeseItem.block)) {
+		for (Item food : List.of(OrangeItem.item, CheeseItem.item)) {
 			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(food, 1));
-			assertEquals(food == OrangeItem.block ? ActionResultType.CONSUME : ActionResultType.FAIL,
+			assertEquals(food == OrangeItem.item ? ActionResultType.CONSUME : ActionResultType.FAIL,
 					food.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		}
 	}
@@ -102,11 +102,11 @@ class ExtensiveMcItemsTest {
 
 	@Test
 	void chickenTenderLeavesABone() {
-		ItemStack last = finishUsing(new ItemStack(ChickenTenderItem.block, 1));
+		ItemStack last = finishUsing(new ItemStack(ChickenTenderItem.item, 1));
 		assertSame(Items.field_151103_aS, last.func_77973_b());
 		assertEquals(1, last.func_190916_E());
 
-		ItemStack stack = new ItemStack(ChickenTenderItem.block, 2);
+		ItemStack stack = new ItemStack(ChickenTenderItem.item, 2);
 		assertSame(stack, finishUsing(stack));
 		assertTrue(player.field_71071_by.field_70462_a.stream().anyMatch(s -> s.func_77973_b() == Items.field_151103_aS));
 	}
@@ -116,15 +116,15 @@ class ExtensiveMcItemsTest {
 		for (int i = 0; i < 36; i++)
 			player.field_71071_by.field_70462_a.set(i, new ItemStack(Items.field_151166_bC, 64));
 		player.func_71024_bL().setFoodLevel(0);
-		finishUsing(new ItemStack(ChickenTenderItem.block, 2));
+		finishUsing(new ItemStack(ChickenTenderItem.item, 2));
 		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.func_92059_d().func_77973_b() == Items.field_151103_aS));
 
 		World creativeWorld = Loaded.overworld();
 		ServerPlayerEntity creative = Loaded.player(creativeWorld);
 		creative.field_71075_bZ.field_75098_d = true;
-		ItemStack stack = new ItemStack(ChickenTenderItem.block, 1);
+		ItemStack stack = new ItemStack(ChickenTenderItem.item, 1);
 		creative.func_184611_a(Hand.MAIN_HAND, stack);
-		assertSame(stack, ChickenTenderItem.block.func_77654_b(stack, creativeWorld, creative));
+		assertSame(stack, ChickenTenderItem.item.func_77654_b(stack, creativeWorld, creative));
 		assertEquals(1, stack.func_190916_E());
 		assertTrue(creative.field_71071_by.field_70462_a.stream().allMatch(s -> s == stack || s.func_190926_b()));
 		assertEquals(1, creativeWorld.getEntities().size());
@@ -132,17 +132,17 @@ class ExtensiveMcItemsTest {
 
 	@Test
 	void tinCanMushroomMixIsDrunkAndLeavesATinCan() {
-		Item mix = TinCanMushroomMixItem.block;
+		Item mix = TinCanMushroomMixItem.item;
 		assertEquals(UseAction.DRINK, mix.func_77661_b(new ItemStack(mix)));
 		ItemStack left = finishUsing(new ItemStack(mix, 1));
-		assertSame(TinCanItem.block, left.func_77973_b());
+		assertSame(TinCanItem.item, left.func_77973_b());
 		assertSame(SoundEvents.field_187664_bz, world.getSounds().get(0).sound());
 		assertEquals("minecraft:entity.generic.drink", SoundEvents.field_187664_bz.getRegistryName().toString());
 	}
 
 	@Test
 	void toolsTakeTheirValuesFromTheirTier() {
-		ToolItem pickaxe = (ToolItem) EmeraldToolsPickaxeItem.block;
+		ToolItem pickaxe = (ToolItem) EmeraldToolsPickaxeItem.item;
 		assertEquals(250, pickaxe.getMaxDamage());
 		assertEquals(1f, pickaxe.getAttackDamage());
 		assertEquals(-3f, pickaxe.getAttackSpeed());
@@ -150,39 +150,39 @@ class ExtensiveMcItemsTest {
 		assertEquals(2, pickaxe.getHarvestLevel(new ItemStack(pickaxe), ToolType.PICKAXE));
 		assertEquals(-1, pickaxe.getHarvestLevel(new ItemStack(pickaxe), ToolType.AXE));
 		assertEquals(14, pickaxe.getItemEnchantability());
-		ToolItem axe = (ToolItem) AmethystAxeItem.block;
+		ToolItem axe = (ToolItem) AmethystAxeItem.item;
 		assertEquals(1.1f, axe.getAttackDamage(), 1e-5);
 		assertEquals(1f, axe.getDestroySpeed(new ItemStack(axe), SaltOreBlock.block.func_176223_P()));
 
-		SwordItem sword = (SwordItem) AlexandriteToolSwordItem.block;
+		SwordItem sword = (SwordItem) AlexandriteToolSwordItem.item;
 		assertEquals(277, sword.getMaxDamage());
 		assertEquals(8.5f, sword.getAttackDamage());
 		assertEquals(-2f, sword.getAttackSpeed());
 		assertEquals(19, sword.getItemEnchantability());
 		assertTrue(sword.func_77636_d(new ItemStack(sword)));
-		assertFalse(AmethystSwordItem.block.func_77636_d(new ItemStack(AmethystSwordItem.block)));
+		assertFalse(AmethystSwordItem.item.func_77636_d(new ItemStack(AmethystSwordItem.item)));
 	}
 
 	@Test
 	void toolsRepairWithTheirTiersIngredientOnly() {
-		Map<String, Item> repairs = Map.ofEntries(Map.entry("alexandrite_tool_sword", AlexandriteItem.block), Map.entry("aluminum_sword", AluminumIngotItem.block),
-				Map.entry("citrine_tools_sword", CitrineItem.block), Map.entry("saphire_a_axe", SaphireItem.block),
-				Map.entry("saphire_a_pickaxe", SaphireItem.block), Map.entry("saphire_a_sword", SaphireItem.block));
+		Map<String, Item> repairs = Map.ofEntries(Map.entry("alexandrite_tool_sword", AlexandriteItem.item), Map.entry("aluminum_sword", AluminumIngotItem.item),
+				Map.entry("citrine_tools_sword", CitrineItem.item), Map.entry("saphire_a_axe", SaphireItem.item),
+				Map.entry("saphire_a_pickaxe", SaphireItem.item), Map.entry("saphire_a_sword", SaphireItem.item));
 		int tools = 0;
 		for (Item tool : ForgeRegistries.ITEMS.getValues()) {
 			String name = tool.getRegistryName().getPath();
 			if (!tool.getRegistryName().getNamespace().equals("extensive_mc") || !(tool instanceof ToolItem || tool instanceof SwordItem))
 				continue;
 			tools++;
-			Item repair = name.startsWith("amethyst_") ? AmethystGemItem.block : name.startsWith("emerald_tools_") ? Items.field_151166_bC
-					: name.startsWith("scheelite_tool_") ? ScheeliteItem.block : repairs.get(name);
+			Item repair = name.startsWith("amethyst_") ? AmethystGemItem.item : name.startsWith("emerald_tools_") ? Items.field_151166_bC
+					: name.startsWith("scheelite_tool_") ? ScheeliteItem.item : repairs.get(name);
 			if (repair != null)
 				assertTrue(tool.getIsRepairable(new ItemStack(tool), new ItemStack(repair)), name);
 			assertFalse(tool.getIsRepairable(new ItemStack(tool), new ItemStack(Items.field_151103_aS)), name);
 		}
 		assertEquals(22, tools);
-		for (Item material : List.of(AlexandriteItem.block, Items.field_151166_bC, ScheeliteItem.block))
-			assertFalse(MetalPoleItem.block.getIsRepairable(new ItemStack(MetalPoleItem.block), new ItemStack(material)));
+		for (Item material : List.of(AlexandriteItem.item, Items.field_151166_bC, ScheeliteItem.item))
+			assertFalse(MetalPoleItem.item.getIsRepairable(new ItemStack(MetalPoleItem.item), new ItemStack(material)));
 	}
 
 	@Test
@@ -197,8 +197,8 @@ class ExtensiveMcItemsTest {
 			assertEquals(0.4f, piece.getToughness());
 			assertEquals(24, piece.getItemEnchantability());
 			assertEquals("minecraft:block.anvil.break", piece.getEquipSound().getRegistryName().toString());
-			assertTrue(piece.getIsRepairable(new ItemStack(piece), new ItemStack(GreenCalciteItem.block)));
-			assertFalse(piece.getIsRepairable(new ItemStack(piece), new ItemStack(PlasticItem.block)));
+			assertTrue(piece.getIsRepairable(new ItemStack(piece), new ItemStack(GreenCalciteItem.item)));
+			assertFalse(piece.getIsRepairable(new ItemStack(piece), new ItemStack(PlasticItem.item)));
 		}
 		ArmorItem emeraldBoots = (ArmorItem) EmeraldArmorArmorItem.boots;
 		assertEquals(195, emeraldBoots.getMaxDamage());
@@ -213,7 +213,7 @@ class ExtensiveMcItemsTest {
 
 	@Test
 	void musicDiscPlaysTheCaveAmbience() {
-		MusicDiscItem disc = (MusicDiscItem) DiscItem.block;
+		MusicDiscItem disc = (MusicDiscItem) DiscItem.item;
 		assertEquals("minecraft:ambient.cave", disc.getSound().getRegistryName().toString());
 		assertEquals(1, disc.getMaxStackSize());
 		assertEquals(Rarity.RARE, disc.getRarity());

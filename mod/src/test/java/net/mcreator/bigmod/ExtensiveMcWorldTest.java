@@ -82,7 +82,7 @@ class ExtensiveMcWorldTest {
 		net.minecraft.world.storage.loot.LootContext.Builder loot = new net.minecraft.world.storage.loot.LootContext.Builder(world);
 		List<ItemStack> drops = ore.func_220076_a(ore.func_176223_P(), loot);
 		assertEquals(1, drops.size());
-		assertSame(SaltDustItem.block, drops.get(0).func_77973_b());
+		assertSame(SaltDustItem.item, drops.get(0).func_77973_b());
 		assertEquals(3, drops.get(0).func_190916_E());
 		loot.loot.add(new ItemStack(ore));
 		assertSame(ore.func_199767_j(), ore.func_220076_a(ore.func_176223_P(), loot).get(0).func_77973_b());
@@ -156,7 +156,7 @@ class ExtensiveMcWorldTest {
 		assertEquals("minecraft:entity.generic.death", world.getSounds().get(1).sound().getRegistryName().toString());
 		List<ItemStack> drops = world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d()).toList();
 		assertEquals(1, drops.size());
-		assertSame(TigerSkinItem.block, drops.get(0).func_77973_b());
+		assertSame(TigerSkinItem.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 	}
 
@@ -207,9 +207,9 @@ class ExtensiveMcWorldTest {
 	@Test
 	void coraliteFillsAnObsidianFrameWithTheCoralitePortal() {
 		frame(world, new BlockPos(0, 1, 0), Direction.EAST, 2, 3);
-		ItemStack coralite = new ItemStack(CoraliteItem.block);
+		ItemStack coralite = new ItemStack(CoraliteItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, coralite);
-		assertEquals(ActionResultType.SUCCESS, CoraliteItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP)));
+		assertEquals(ActionResultType.SUCCESS, CoraliteItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP)));
 		assertEquals(6, portalBlocks(world, CoraliteDimension.portal));
 		assertSame(CoraliteDimension.portal, world.func_180495_p(new BlockPos(1, 3, 0)).func_177230_c());
 		assertEquals(1, coralite.func_77952_i());
@@ -217,13 +217,13 @@ class ExtensiveMcWorldTest {
 		World empty = Loaded.overworld();
 		ServerPlayerEntity other = Loaded.player(empty);
 		other.func_184611_a(Hand.MAIN_HAND, coralite);
-		assertEquals(ActionResultType.SUCCESS, CoraliteItem.block.func_195939_a(new ItemUseContext(other, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP)));
+		assertEquals(ActionResultType.SUCCESS, CoraliteItem.item.func_195939_a(new ItemUseContext(other, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP)));
 		assertEquals(0, empty.getBlocks().size());
 		assertEquals(2, coralite.func_77952_i());
 
 		frame(empty, new BlockPos(0, 1, 0), Direction.EAST, 2, 3);
 		other.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, CoraliteItem.block.func_195939_a(new ItemUseContext(other, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP)));
+		assertEquals(ActionResultType.FAIL, CoraliteItem.item.func_195939_a(new ItemUseContext(other, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP)));
 		assertEquals(0, portalBlocks(empty, CoraliteDimension.portal));
 		assertEquals(2, coralite.func_77952_i());
 	}

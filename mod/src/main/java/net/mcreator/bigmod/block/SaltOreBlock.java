@@ -72,7 +72,7 @@ public class SaltOreBlock extends ExtensiveMcModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SaltDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(SaltDustItem.item, 3));
 		}
 	}
 	@Override

@@ -78,7 +78,7 @@ public class UnstableDiamondOreBlock extends BigmodModElements.ModElement {
 				return dropsOriginal;
 			// When the loot result is empty, the fallback is one UnstableDiamondItem rather than
 			// the ore block itself.
-			return Collections.singletonList(new ItemStack(UnstableDiamondItem.block, 1));
+			return Collections.singletonList(new ItemStack(UnstableDiamondItem.item, 1));
 		}
 	}
 

@@ -142,7 +142,7 @@ public class TigerEntity extends ExtensiveMcModElements.ModElement {
          // One TigerSkinItem stack is always added after super's drops. Looting and recentlyHitIn
          // do not change it.
          super.func_213333_a(source, looting, recentlyHitIn);
-         this.func_199701_a_(new ItemStack(TigerSkinItem.block, 1));
+         this.func_199701_a_(new ItemStack(TigerSkinItem.item, 1));
       }
 
       public void func_180429_a(BlockPos pos, BlockState blockIn) {

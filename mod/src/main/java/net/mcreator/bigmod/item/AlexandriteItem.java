@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensiveMcModElements.ModElement.Tag
 public class AlexandriteItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:alexandrite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlexandriteItem(ExtensiveMcModElements instance) {
 		super(instance, 285);

@@ -17,7 +17,7 @@ public class AlexandriteToolSwordItem extends ExtensiveMcModElements.ModElement 
     * Forge fills this from the registry after item registration; before that it reads null.
     */
    @ObjectHolder("extensive_mc:alexandrite_tool_sword")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public AlexandriteToolSwordItem(ExtensiveMcModElements instance) {
       super(instance, 105);
@@ -49,7 +49,7 @@ public class AlexandriteToolSwordItem extends ExtensiveMcModElements.ModElement 
             }
 
             public Ingredient func_200924_f() {
-               return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, 1));
+               return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.item, 1));
             }
          }, 3, -2.0F, new Item.Properties().func_200916_a(BigModItemGroup.tab)) {
             // Client-only override that returns true for every stack.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensiveMcModElements.ModElement.Tag
 public class AluminumIngotItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:aluminum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminumIngotItem(ExtensiveMcModElements instance) {
 		super(instance, 286);

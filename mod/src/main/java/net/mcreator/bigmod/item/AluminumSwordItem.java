@@ -15,7 +15,7 @@ public class AluminumSwordItem extends ExtensiveMcModElements.ModElement {
     * Forge fills this after the item is registered; it is null before then.
     */
    @ObjectHolder("extensive_mc:aluminum_sword")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public AluminumSwordItem(ExtensiveMcModElements instance) {
       super(instance, 198);
@@ -47,7 +47,7 @@ public class AluminumSwordItem extends ExtensiveMcModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-               return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
+               return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, 1));
             }
          }, 3, -3.0F, new Item.Properties().func_200916_a(BigModItemGroup.tab)) {
          }).setRegistryName("aluminum_sword");

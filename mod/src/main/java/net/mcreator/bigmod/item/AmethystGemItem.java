@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensiveMcModElements.ModElement.Tag
 public class AmethystGemItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:amethyst_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystGemItem(ExtensiveMcModElements instance) {
 		super(instance, 287);

@@ -15,7 +15,7 @@ public class AmethystHoeItem extends ExtensiveMcModElements.ModElement {
     * Forge fills this after the item is registered; it is null before then.
     */
    @ObjectHolder("extensive_mc:amethyst_hoe")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public AmethystHoeItem(ExtensiveMcModElements instance) {
       super(instance, 63);
@@ -47,7 +47,7 @@ public class AmethystHoeItem extends ExtensiveMcModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-               return Ingredient.func_193369_a(new ItemStack(AmethystGemItem.block, 1));
+               return Ingredient.func_193369_a(new ItemStack(AmethystGemItem.item, 1));
             }
          }, -3.3F, new Item.Properties().func_200916_a(BigModItemGroup.tab)) {
          }).setRegistryName("amethyst_hoe");

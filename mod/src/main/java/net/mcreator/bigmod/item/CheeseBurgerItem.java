@@ -15,7 +15,7 @@ public class CheeseBurgerItem extends ExtensiveMcModElements.ModElement {
     * Forge fills this after the item is registered; it is null before then.
     */
    @ObjectHolder("extensive_mc:cheese_burger")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public CheeseBurgerItem(ExtensiveMcModElements instance) {
       super(instance, 228);

@@ -15,7 +15,7 @@ public class CheeseItem extends ExtensiveMcModElements.ModElement {
     * Forge fills this after the item is registered; it is null before then.
     */
    @ObjectHolder("extensive_mc:cheese")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public CheeseItem(ExtensiveMcModElements instance) {
       super(instance, 219);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensiveMcModElements.ModElement.Tag
 public class ChickenNuggetItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:chicken_nugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChickenNuggetItem(ExtensiveMcModElements instance) {
 		super(instance, 262);
 	}
@@ -28,7 +28,7 @@ public class ChickenNuggetItem extends ExtensiveMcModElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(BigModItemGroup.tab).func_200917_a(10).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
-			// Must match the "extensive_mc:chicken_nugget" holder path, or block stays null.
+			// Must match the "extensive_mc:chicken_nugget" holder path, or item stays null.
 			setRegistryName("chicken_nugget");
 		}
 

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensiveMcModElements.ModElement.Tag
 public class ChickenTenderItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:chicken_tender")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChickenTenderItem(ExtensiveMcModElements instance) {
 		super(instance, 266);
 	}
@@ -32,7 +32,7 @@ public class ChickenTenderItem extends ExtensiveMcModElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(BigModItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.3f).func_221453_d()));
-			// Must match the "extensive_mc:chicken_tender" holder path, or block stays null.
+			// Must match the "extensive_mc:chicken_tender" holder path, or item stays null.
 			setRegistryName("chicken_tender");
 		}
 

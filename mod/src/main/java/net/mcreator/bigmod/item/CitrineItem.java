@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensiveMcModElements.ModElement.Tag
 public class CitrineItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:citrine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CitrineItem(ExtensiveMcModElements instance) {
 		super(instance, 288);

@@ -19,7 +19,7 @@ public class CitrineToolsSwordItem extends ExtensiveMcModElements.ModElement {
 	 * Must match the registry name set below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("extensive_mc:citrine_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CitrineToolsSwordItem(ExtensiveMcModElements instance) {
 		super(instance, 91);
@@ -48,10 +48,10 @@ public class CitrineToolsSwordItem extends ExtensiveMcModElements.ModElement {
 				return 6;
 			}
 
-			// Built on each call, so CitrineItem.block is read when asked, not when the tier is
+			// Built on each call, so CitrineItem.item is read when asked, not when the tier is
 			// created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CitrineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CitrineItem.item, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(BigModItemGroup.tab)) {
 		}.setRegistryName("citrine_tools_sword"));

@@ -18,7 +18,7 @@ public class CookedFrenchFriesItem extends ExtensiveMcModElements.ModElement {
 	 * Must match "cooked_french_fries" below, or this field stays null.
 	 */
 	@ObjectHolder("extensive_mc:cooked_french_fries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedFrenchFriesItem(ExtensiveMcModElements instance) {
 		super(instance, 214);

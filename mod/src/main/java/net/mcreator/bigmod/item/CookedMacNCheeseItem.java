@@ -19,7 +19,7 @@ public class CookedMacNCheeseItem extends ExtensiveMcModElements.ModElement {
 	 * Must match "cooked_mac_n_cheese" below, or this field stays null.
 	 */
 	@ObjectHolder("extensive_mc:cooked_mac_n_cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedMacNCheeseItem(ExtensiveMcModElements instance) {
 		super(instance, 226);

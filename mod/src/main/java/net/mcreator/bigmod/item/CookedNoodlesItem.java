@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensiveMcModElements.ModElement.Tag
 public class CookedNoodlesItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:cooked_noodles")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedNoodlesItem(ExtensiveMcModElements instance) {
 		super(instance, 270);
 	}
@@ -29,7 +29,7 @@ public class CookedNoodlesItem extends ExtensiveMcModElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(BigModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3f).func_221453_d()));
-			// Must match the "extensive_mc:cooked_noodles" holder path, or block stays null.
+			// Must match the "extensive_mc:cooked_noodles" holder path, or item stays null.
 			setRegistryName("cooked_noodles");
 		}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class CoraliteItem extends Item {
 	@ObjectHolder("extensive_mc:coralite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoraliteItem() {
 		super(new Item.Properties().func_200916_a(BigModItemGroup.tab).func_200918_c(64));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensiveMcModElements.ModElement.Tag
 public class DiscItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:disc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiscItem(ExtensiveMcModElements instance) {
 		super(instance, 34);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensiveMcModElements.ModElement.Tag
 public class EmeraldToolsAxeItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:emerald_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldToolsAxeItem(ExtensiveMcModElements instance) {
 		super(instance, 45);

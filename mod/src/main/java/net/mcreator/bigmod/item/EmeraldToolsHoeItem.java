@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensiveMcModElements.ModElement.Tag
 public class EmeraldToolsHoeItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:emerald_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldToolsHoeItem(ExtensiveMcModElements instance) {
 		super(instance, 48);

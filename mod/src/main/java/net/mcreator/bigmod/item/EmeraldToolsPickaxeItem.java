@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensiveMcModElements.ModElement.Tag
 public class EmeraldToolsPickaxeItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:emerald_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldToolsPickaxeItem(ExtensiveMcModElements instance) {
 		super(instance, 44);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensiveMcModElements.ModElement.Tag
 public class EmeraldToolsShovelItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:emerald_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldToolsShovelItem(ExtensiveMcModElements instance) {
 		super(instance, 47);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensiveMcModElements.ModElement.Tag
 public class EmeraldToolsSwordItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:emerald_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldToolsSwordItem(ExtensiveMcModElements instance) {
 		super(instance, 46);

@@ -64,9 +64,9 @@ public class GreenArmorItem extends ExtensiveMcModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads GreenCalciteItem.block when called, so it only resolves once registration
+				// Reads GreenCalciteItem.item when called, so it only resolves once registration
 				// has filled that holder.
-				return Ingredient.func_193369_a(new ItemStack(GreenCalciteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GreenCalciteItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

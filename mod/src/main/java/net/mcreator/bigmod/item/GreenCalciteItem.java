@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensiveMcModElements.ModElement.Tag
 public class GreenCalciteItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:green_calcite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenCalciteItem(ExtensiveMcModElements instance) {
 		super(instance, 289);

@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensiveMcModElements.ModElement.Tag
 public class GunItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("extensive_mc:entitybulletgun")
 	public static final EntityType arrow = null;
 	public GunItem(ExtensiveMcModElements instance) {

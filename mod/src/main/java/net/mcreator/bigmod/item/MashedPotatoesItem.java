@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensiveMcModElements.ModElement.Tag
 public class MashedPotatoesItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:mashed_potatoes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MashedPotatoesItem(ExtensiveMcModElements instance) {
 		super(instance, 268);
 	}
@@ -29,7 +29,7 @@ public class MashedPotatoesItem extends ExtensiveMcModElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(BigModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
-			// Must match the "extensive_mc:mashed_potatoes" holder path, or block stays null.
+			// Must match the "extensive_mc:mashed_potatoes" holder path, or item stays null.
 			setRegistryName("mashed_potatoes");
 		}
 

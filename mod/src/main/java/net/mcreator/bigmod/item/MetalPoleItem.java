@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensiveMcModElements.ModElement.Tag
 public class MetalPoleItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:metal_pole")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MetalPoleItem(ExtensiveMcModElements instance) {
 		super(instance, 209);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensiveMcModElements.ModElement.Tag
 public class OrangeItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:orange")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrangeItem(ExtensiveMcModElements instance) {
 		super(instance, 166);
 	}

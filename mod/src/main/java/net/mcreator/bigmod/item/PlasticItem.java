@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensiveMcModElements.ModElement.Tag
 public class PlasticItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:plastic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlasticItem(ExtensiveMcModElements instance) {
 		super(instance, 290);

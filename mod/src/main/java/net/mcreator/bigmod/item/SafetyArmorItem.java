@@ -58,9 +58,9 @@ public class SafetyArmorItem extends ExtensiveMcModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads PlasticItem.block when called, so it only resolves after registration has
+				// Reads PlasticItem.item when called, so it only resolves after registration has
 				// filled that holder.
-				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensiveMcModElements.ModElement.Tag
 public class SaltDustItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:salt_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaltDustItem(ExtensiveMcModElements instance) {
 		super(instance, 281);

@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * An axe on its own tier, repaired with SaphireItem.block.
+ * An axe on its own tier, repaired with SaphireItem.item.
  */
 @ExtensiveMcModElements.ModElement.Tag
 public class SaphireAAxeItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:saphire_a_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphireAAxeItem(ExtensiveMcModElements instance) {
 		super(instance, 129);
 	}
@@ -46,7 +46,7 @@ public class SaphireAAxeItem extends ExtensiveMcModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Resolved when called, so it works only after the holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BigModItemGroup.tab)) {
 		}.setRegistryName("saphire_a_axe"));

@@ -16,14 +16,14 @@ public class SaphireAPickaxeItem extends ExtensiveMcModElements.ModElement {
 	 * registered. It is null before that, and its path must match the registry name set below.
 	 */
 	@ObjectHolder("extensive_mc:saphire_a_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphireAPickaxeItem(ExtensiveMcModElements instance) {
 		super(instance, 128);
 	}
 
 	public void initElements() {
-		// The supplier defers building the pickaxe until it is called. SaphireItem.block is read
+		// The supplier defers building the pickaxe until it is called. SaphireItem.item is read
 		// only when the ingredient method runs, not here.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class SaphireAPickaxeItem extends ExtensiveMcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BigModItemGroup.tab)) {
 		}.setRegistryName("saphire_a_pickaxe"));

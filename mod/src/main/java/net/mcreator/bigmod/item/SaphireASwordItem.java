@@ -16,14 +16,14 @@ public class SaphireASwordItem extends ExtensiveMcModElements.ModElement {
 	 * null until then, and the path must match the registry name set below.
 	 */
 	@ObjectHolder("extensive_mc:saphire_a_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphireASwordItem(ExtensiveMcModElements instance) {
 		super(instance, 130);
 	}
 
 	public void initElements() {
-		// Each supplier call builds a new SwordItem. SaphireItem.block is read only when the
+		// Each supplier call builds a new SwordItem. SaphireItem.item is read only when the
 		// ingredient method runs.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class SaphireASwordItem extends ExtensiveMcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item, 1));
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(BigModItemGroup.tab)) {
 		}.setRegistryName("saphire_a_sword"));

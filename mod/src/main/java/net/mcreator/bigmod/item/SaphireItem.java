@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensiveMcModElements.ModElement.Tag
 public class SaphireItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:saphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphireItem(ExtensiveMcModElements instance) {
 		super(instance, 291);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensiveMcModElements.ModElement.Tag
 public class ScheeliteItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:scheelite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScheeliteItem(ExtensiveMcModElements instance) {
 		super(instance, 292);

@@ -16,7 +16,7 @@ public class ScheeliteToolHoeItem extends ExtensiveMcModElements.ModElement {
 	 * null until then, and the path must match the registry name below.
 	 */
 	@ObjectHolder("extensive_mc:scheelite_tool_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScheeliteToolHoeItem(ExtensiveMcModElements instance) {
 		super(instance, 252);
@@ -47,7 +47,7 @@ public class ScheeliteToolHoeItem extends ExtensiveMcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ScheeliteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ScheeliteItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("scheelite_tool_hoe"));

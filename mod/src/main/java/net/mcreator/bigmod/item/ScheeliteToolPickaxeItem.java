@@ -16,7 +16,7 @@ public class ScheeliteToolPickaxeItem extends ExtensiveMcModElements.ModElement 
 	 * stays null until then, and the path must match the registry name below.
 	 */
 	@ObjectHolder("extensive_mc:scheelite_tool_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScheeliteToolPickaxeItem(ExtensiveMcModElements instance) {
 		super(instance, 248);
@@ -47,7 +47,7 @@ public class ScheeliteToolPickaxeItem extends ExtensiveMcModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ScheeliteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ScheeliteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BigModItemGroup.tab)) {
 		}.setRegistryName("scheelite_tool_pickaxe"));

@@ -16,14 +16,14 @@ public class ScheeliteToolShovelItem extends ExtensiveMcModElements.ModElement {
 	 * stays null until then, and the path must match the registry name below.
 	 */
 	@ObjectHolder("extensive_mc:scheelite_tool_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScheeliteToolShovelItem(ExtensiveMcModElements instance) {
 		super(instance, 251);
 	}
 
 	public void initElements() {
-		// ShovelItem takes a float damage argument, hence the 1f below. ScheeliteItem.block is
+		// ShovelItem takes a float damage argument, hence the 1f below. ScheeliteItem.item is
 		// read only when the ingredient method runs.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class ScheeliteToolShovelItem extends ExtensiveMcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ScheeliteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ScheeliteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BigModItemGroup.tab)) {
 		}.setRegistryName("scheelite_tool_shovel"));

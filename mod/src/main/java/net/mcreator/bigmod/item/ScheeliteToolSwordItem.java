@@ -16,7 +16,7 @@ public class ScheeliteToolSwordItem extends ExtensiveMcModElements.ModElement {
 	 * stays null until then, and the path must match the registry name below.
 	 */
 	@ObjectHolder("extensive_mc:scheelite_tool_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScheeliteToolSwordItem(ExtensiveMcModElements instance) {
 		super(instance, 250);
@@ -24,7 +24,7 @@ public class ScheeliteToolSwordItem extends ExtensiveMcModElements.ModElement {
 
 	public void initElements() {
 		// SwordItem takes an int damage argument, here 3, and a float speed, here -3f.
-		// ScheeliteItem.block is read only when the ingredient method runs.
+		// ScheeliteItem.item is read only when the ingredient method runs.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -47,7 +47,7 @@ public class ScheeliteToolSwordItem extends ExtensiveMcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ScheeliteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ScheeliteItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BigModItemGroup.tab)) {
 		}.setRegistryName("scheelite_tool_sword"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensiveMcModElements.ModElement.Tag
 public class SunnyDelightItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:sunny_delight")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SunnyDelightItem(ExtensiveMcModElements instance) {
 		super(instance, 282);

@@ -60,7 +60,7 @@ public class TigerSkinArmorArmorItem extends ExtensiveMcModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TigerSkinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TigerSkinItem.item, 1));
 			}
 
 			// Stripped from dedicated-server builds, so only client-side code may call this

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensiveMcModElements.ModElement.Tag
 public class TigerSkinItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:tiger_skin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TigerSkinItem(ExtensiveMcModElements instance) {
 		super(instance, 283);

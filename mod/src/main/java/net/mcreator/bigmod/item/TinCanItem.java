@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensiveMcModElements.ModElement.Tag
 public class TinCanItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:tin_can")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinCanItem(ExtensiveMcModElements instance) {
 		super(instance, 284);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtensiveMcModElements.ModElement.Tag
 public class TinCanMushroomMixItem extends ExtensiveMcModElements.ModElement {
 	@ObjectHolder("extensive_mc:tin_can_mushroom_mix")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinCanMushroomMixItem(ExtensiveMcModElements instance) {
 		super(instance, 230);
@@ -31,7 +31,7 @@ public class TinCanMushroomMixItem extends ExtensiveMcModElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(BigModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3F).func_221453_d()));
-			// Must match the path in the @ObjectHolder above, or block stays null.
+			// Must match the path in the @ObjectHolder above, or item stays null.
 			setRegistryName("tin_can_mushroom_mix");
 		}
 
@@ -46,7 +46,7 @@ public class TinCanMushroomMixItem extends ExtensiveMcModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The can stack is built before the super call, so it is ready whichever branch
 			// returns.
-			ItemStack retval = new ItemStack(TinCanItem.block, 1);
+			ItemStack retval = new ItemStack(TinCanItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the consumed stack is left empty, the can is returned in its place. Otherwise
 			// the original stack is returned and the can goes elsewhere.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BigmodModElements.ModElement.Tag
 public class UnstableAxeItem extends BigmodModElements.ModElement {
 	@ObjectHolder("bigmod:unstable_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnstableAxeItem(BigmodModElements instance) {
 		super(instance, 72);
 	}
@@ -20,7 +20,7 @@ public class UnstableAxeItem extends BigmodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// This anonymous tier is used by the axe alone, so editing its values leaves the other
-		// unstable tools unchanged. The Ingredient reads UnstableDiamondItem.block on each call.
+		// unstable tools unchanged. The Ingredient reads UnstableDiamondItem.item on each call.
 		// The 1 and -3f passed to AxeItem are its own damage and speed arguments, separate from
 		// the tier.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
@@ -45,7 +45,7 @@ public class UnstableAxeItem extends BigmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnstableDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnstableDiamondItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BigModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("unstable_axe"));

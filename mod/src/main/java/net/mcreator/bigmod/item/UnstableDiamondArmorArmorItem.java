@@ -63,7 +63,7 @@ public class UnstableDiamondArmorArmorItem extends BigmodModElements.ModElement 
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UnstableDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnstableDiamondItem.item, 1));
 			}
 
 			@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BigmodModElements.ModElement.Tag
 public class UnstableDiamondItem extends BigmodModElements.ModElement {
 	@ObjectHolder("bigmod:unstable_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnstableDiamondItem(BigmodModElements instance) {
 		super(instance, 66);

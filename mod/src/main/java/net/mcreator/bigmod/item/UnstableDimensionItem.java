@@ -17,7 +17,7 @@ public class UnstableDimensionItem extends Item {
 	 * Null until registry injection fills it under bigmod:unstable_dimension.
 	 */
 	@ObjectHolder("bigmod:unstable_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnstableDimensionItem() {
 		super(new Item.Properties().func_200916_a(BigModItemGroup.tab).func_200918_c(64));

@@ -15,7 +15,7 @@ public class UnstablePickaxeItem extends BigmodModElements.ModElement {
 	 * Null until registry injection fills it under bigmod:unstable_pickaxe.
 	 */
 	@ObjectHolder("bigmod:unstable_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnstablePickaxeItem(BigmodModElements instance) {
 		super(instance, 71);
 	}
@@ -24,7 +24,7 @@ public class UnstablePickaxeItem extends BigmodModElements.ModElement {
 	public void initElements() {
 		// This tier belongs to the pickaxe alone; its values 250, 15f, 0f, 5, 14 match the
 		// shovel's tier but are not shared with it. The repair Ingredient reads
-		// UnstableDiamondItem.block on each call.
+		// UnstableDiamondItem.item on each call.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -47,7 +47,7 @@ public class UnstablePickaxeItem extends BigmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnstableDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnstableDiamondItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BigModItemGroup.tab)) {
 		}.setRegistryName("unstable_pickaxe"));

@@ -15,7 +15,7 @@ public class UnstableShovelItem extends BigmodModElements.ModElement {
 	 * Null until registry injection fills it under bigmod:unstable_shovel.
 	 */
 	@ObjectHolder("bigmod:unstable_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnstableShovelItem(BigmodModElements instance) {
 		super(instance, 74);
 	}
@@ -47,7 +47,7 @@ public class UnstableShovelItem extends BigmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnstableDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnstableDiamondItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("unstable_shovel"));

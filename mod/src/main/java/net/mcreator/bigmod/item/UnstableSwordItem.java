@@ -15,7 +15,7 @@ public class UnstableSwordItem extends BigmodModElements.ModElement {
 	 * Null until registry injection fills it under bigmod:unstable_sword.
 	 */
 	@ObjectHolder("bigmod:unstable_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnstableSwordItem(BigmodModElements instance) {
 		super(instance, 73);
 	}
@@ -46,7 +46,7 @@ public class UnstableSwordItem extends BigmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnstableDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnstableDiamondItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(BigModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("unstable_sword"));

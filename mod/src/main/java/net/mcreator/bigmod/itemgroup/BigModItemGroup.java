@@ -26,7 +26,7 @@ public class BigModItemGroup extends ExtensiveMcModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SunnyDelightItem.block, 1);
+				return new ItemStack(SunnyDelightItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

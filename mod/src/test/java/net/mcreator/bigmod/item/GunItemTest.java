@@ -30,12 +30,12 @@ import net.minecraft.world.dimension.DimensionType;
 class GunItemTest {
 	private final World world = Loaded.overworld();
 	private final ServerPlayerEntity player = Loaded.player(world);
-	private final ItemStack gun = new ItemStack(GunItem.block);
+	private final ItemStack gun = new ItemStack(GunItem.item);
 
 	/** Holds the gun, starts using it and lets go: the host's use of a ranged item. */
 	private List<GunItem.ArrowCustomEntity> fire(LivingEntity shooter, World in) {
 		shooter.func_184611_a(Hand.MAIN_HAND, gun);
-		GunItem.block.func_77615_a(gun, in, shooter, 71000);
+		GunItem.item.func_77615_a(gun, in, shooter, 71000);
 		return bullets(in);
 	}
 
@@ -46,12 +46,12 @@ class GunItemTest {
 	@Test
 	void releasingTheGunFiresABulletAlongTheLookVectorAndUsesOneAmmo() {
 		player.func_184611_a(Hand.MAIN_HAND, gun);
-		ActionResult<ItemStack> use = GunItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> use = GunItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, use.func_188397_a());
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
-		assertEquals(72000, GunItem.block.func_77626_a(gun));
+		assertEquals(72000, GunItem.item.func_77626_a(gun));
 		List<ITextComponent> tooltip = new ArrayList<>();
-		GunItem.block.func_77624_a(gun, world, tooltip, null);
+		GunItem.item.func_77624_a(gun, world, tooltip, null);
 		assertEquals("Modern Bow", tooltip.get(0).getString());
 
 		player.field_70177_z = -90;
